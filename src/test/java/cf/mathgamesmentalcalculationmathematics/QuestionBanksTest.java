@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.function.IntConsumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,45 +75,36 @@ public class QuestionBanksTest {
         }
     }
 
+    // Every number of 1 to ultimo shows a question of the given form; 0 and ultimo + 1 blank it
+    private void assertBank(IntConsumer mostrar, int ultimo, String forma) {
+        for (int fuera : new int[]{0, ultimo + 1}) {
+            mostrar.accept(1);
+            mostrar.accept(fuera);
+            assertBlank();
+        }
+        for (int numero = 1; numero <= ultimo; numero++) {
+            mostrar.accept(numero);
+            assertQuestion(forma);
+        }
+    }
+
     @Test
     public void divisionesAsksExactQuotientsFromOneTo110() {
         TablaDivisiones2 bank = new TablaDivisiones2();
-        for (int numero : new int[]{0, 111}) {
-            bank.divisiones(1, pregunta, botones[0], botones[1], botones[2], botones[3]);
-            bank.divisiones(numero, pregunta, botones[0], botones[1], botones[2], botones[3]);
-            assertBlank();
-        }
-        for (int numero = 1; numero <= 110; numero++) {
-            bank.divisiones(numero, pregunta, botones[0], botones[1], botones[2], botones[3]);
-            assertQuestion("\\d+ / \\d+");
-        }
+        assertBank(n -> bank.divisiones(n, pregunta, botones[0], botones[1], botones[2], botones[3]),
+                110, "\\d+ / \\d+");
     }
 
     @Test
     public void divisiones3AsksThreeDigitDividendsFromOneTo300() {
         TablaDivisiones3 bank = new TablaDivisiones3();
-        for (int problema : new int[]{0, 301}) {
-            bank.divisiones3(1, pregunta, botones[0], botones[1], botones[2], botones[3]);
-            bank.divisiones3(problema, pregunta, botones[0], botones[1], botones[2], botones[3]);
-            assertBlank();
-        }
-        for (int problema = 1; problema <= 300; problema++) {
-            bank.divisiones3(problema, pregunta, botones[0], botones[1], botones[2], botones[3]);
-            assertQuestion("[1-9]\\d\\d / [2-9]");
-        }
+        assertBank(n -> bank.divisiones3(n, pregunta, botones[0], botones[1], botones[2], botones[3]),
+                300, "[1-9]\\d\\d / [2-9]");
     }
 
     @Test
     public void raicesAsksSquareRootsFromOneTo55() {
         RaicesCuadradas bank = new RaicesCuadradas();
-        for (int items : new int[]{0, 56}) {
-            bank.raices(1, pregunta, botones[0], botones[1], botones[2], botones[3]);
-            bank.raices(items, pregunta, botones[0], botones[1], botones[2], botones[3]);
-            assertBlank();
-        }
-        for (int items = 1; items <= 55; items++) {
-            bank.raices(items, pregunta, botones[0], botones[1], botones[2], botones[3]);
-            assertQuestion("\\d+");
-        }
+        assertBank(n -> bank.raices(n, pregunta, botones[0], botones[1], botones[2], botones[3]), 55, "\\d+");
     }
 }
