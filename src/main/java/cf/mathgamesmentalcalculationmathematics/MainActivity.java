@@ -37,7 +37,17 @@ public class MainActivity extends Activity {
         pregunta = findViewById(R.id.pregunta);
         respuestas = Arrays.asList(findViewById(R.id.respuesta1), findViewById(R.id.respuesta2),
                 findViewById(R.id.respuesta3), findViewById(R.id.respuesta4));
+        // A turned screen makes a new activity; it goes on with the game chosen before
+        if (savedInstanceState != null) {
+            juego = savedInstanceState.getInt("juego", juego);
+        }
         siguiente();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("juego", juego);
     }
 
     // The four game buttons call this from the layout

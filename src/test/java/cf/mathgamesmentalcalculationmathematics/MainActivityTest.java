@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -17,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +28,7 @@ public class MainActivityTest {
 
     private static final int[] RESPUESTAS = {R.id.respuesta1, R.id.respuesta2, R.id.respuesta3, R.id.respuesta4};
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -31,7 +36,8 @@ public class MainActivityTest {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
-        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        activity = controller.get();
     }
 
     private String pregunta() {
@@ -97,5 +103,23 @@ public class MainActivityTest {
             activity.findViewById(RESPUESTAS[0]).performClick();
         }
         assertTrue("right answer seen only in slots " + slots, slots.size() > 1);
+    }
+
+    @Test
+    public void keepsTheChosenGameWhenTheScreenTurns() {
+        activity.findViewById(R.id.raices).performClick();
+        activity = controller.recreate().get();
+        assertTrue(pregunta(), pregunta().matches("\\d+"));
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void everyAnswerCanBeReachedOnALandscapeScreen() {
+        for (int id : RESPUESTAS) {
+            View boton = activity.findViewById(id);
+            // As a swipe or a focus move does, bring the button on screen
+            boton.requestRectangleOnScreen(new Rect(0, 0, boton.getWidth(), boton.getHeight()), true);
+            assertTrue(boton.getGlobalVisibleRect(new Rect()));
+        }
     }
 }
