@@ -10,11 +10,11 @@ import android.widget.TextView;
 public class TablasMultiplicar {
     
     // b1 always gets the correct product, b2-b4 get wrong answers
-    public void ordenadas(int az1,int az2,TextView TextView,Button b1,Button b2,Button b3,Button b4){
+    public void ordenadas(int az1,int az2,TextView pregunta,Button b1,Button b2,Button b3,Button b4){
         // Clearing everything first means a pair outside 1 to 10, such as 0 or 11, matches no
         // branch and leaves the question and all four buttons blank instead of showing the
         // previous question.
-        TextView.setText("");
+        pregunta.setText("");
         b1.setText("");
         b2.setText("");
         b3.setText("");
@@ -25,7 +25,7 @@ public class TablasMultiplicar {
         // pair appears once. A new pair added here must not repeat an existing one, or the later
         // block would overwrite the earlier one.
         if (az1 == 1 && az2 == 1) { //1x1
-            TextView.setText("1 x 1");
+            pregunta.setText("1 x 1");
             b1.setText("1");
             b2.setText("2");
             // The wrong answers follow a few patterns: the factors written side by side ("10" for
@@ -37,7 +37,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 1 && az2 == 2) { //1x2
-            TextView.setText("1 x 2");
+            pregunta.setText("1 x 2");
             b1.setText("2");
             b2.setText("1");
             b3.setText("3");
@@ -46,7 +46,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 1 && az2 == 3) { //1x3
-            TextView.setText("1 x 3");
+            pregunta.setText("1 x 3");
             b1.setText("3");
             b2.setText("1");
             b3.setText("6");
@@ -54,7 +54,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 1 && az2 == 4) { //1x4
-            TextView.setText("1 x 4");
+            pregunta.setText("1 x 4");
             b1.setText("4");
             b2.setText("1");
             b3.setText("8");
@@ -62,7 +62,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 1 && az2 == 5) { //1x5
-            TextView.setText("1 x 5");
+            pregunta.setText("1 x 5");
             b1.setText("5");
             b2.setText("6");
             b3.setText("1");
@@ -70,7 +70,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 1 && az2 == 6) { //1x6
-            TextView.setText("1 x 6");
+            pregunta.setText("1 x 6");
             b1.setText("6");
             b2.setText("3");
             b3.setText("1");
@@ -78,7 +78,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 1 && az2 == 7) { //1x7
-            TextView.setText("1 x 7");
+            pregunta.setText("1 x 7");
             b1.setText("7");
             b2.setText("8");
             b3.setText("17");
@@ -86,7 +86,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 1 && az2 == 8) { //1x8
-            TextView.setText("1 x 8");
+            pregunta.setText("1 x 8");
             b1.setText("8");
             b2.setText("18");
             b3.setText("16");
@@ -95,7 +95,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 1 && az2 == 9) { //1x9
-            TextView.setText("1 x 9");
+            pregunta.setText("1 x 9");
             b1.setText("9");
             b2.setText("18");
             b3.setText("1");
@@ -107,7 +107,7 @@ public class TablasMultiplicar {
         // For x10 questions the wrong answers often put the factors side by side, e.g. "110" for 1
         // x 10, to catch a child who joins the digits instead of multiplying.
         if (az1 == 1 && az2 == 10) { //1x10
-            TextView.setText("1 x 10");
+            pregunta.setText("1 x 10");
             b1.setText("10");
             // 1 and 10 written side by side give "110", which is close to the right answer 10 by
             // sight.
@@ -120,7 +120,7 @@ public class TablasMultiplicar {
         ////////////////////////////////////////2X
 
         if (az1 == 2 && az2 == 1) { //2x1
-            TextView.setText("2 x 1");
+            pregunta.setText("2 x 1");
             b1.setText("2");
             b2.setText("4");
             b3.setText("1");
@@ -129,7 +129,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 2 && az2 == 2) { //2x2
-            TextView.setText("2 x 2");
+            pregunta.setText("2 x 2");
             b1.setText("4");
             b2.setText("2");
             // 2 and 2 written side by side give "22", which looks like the answer when it is only
@@ -140,7 +140,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 2 && az2 == 3) { //2x3
-            TextView.setText("2 x 3");
+            pregunta.setText("2 x 3");
             b1.setText("6");
             b2.setText("9");
             b3.setText("2");
@@ -148,7 +148,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 2 && az2 == 4) { //2x4
-            TextView.setText("2 x 4");
+            pregunta.setText("2 x 4");
             b1.setText("8");
             b2.setText("2");
             b3.setText("4");
@@ -156,7 +156,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 2 && az2 == 5) { //2x5
-            TextView.setText("2 x 5");
+            pregunta.setText("2 x 5");
             b1.setText("10");
             b2.setText("12");
             b3.setText("8");
@@ -164,7 +164,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 2 && az2 == 6) { //2x6
-            TextView.setText("2 x 6");
+            pregunta.setText("2 x 6");
             b1.setText("12");
             b2.setText("10");
             b3.setText("8");
@@ -172,7 +172,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 2 && az2 == 7) { //2x7
-            TextView.setText("2 x 7");
+            pregunta.setText("2 x 7");
             b1.setText("14");
             b2.setText("12");
             b3.setText("16");
@@ -180,7 +180,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 2 && az2 == 8) { //2x8
-            TextView.setText("2 x 8");
+            pregunta.setText("2 x 8");
             b1.setText("16");
             b2.setText("18");
             b3.setText("14");
@@ -189,7 +189,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 2 && az2 == 9) { //2x9
-            TextView.setText("2 x 9");
+            pregunta.setText("2 x 9");
             b1.setText("18");
             b2.setText("20");
             b3.setText("16");
@@ -199,7 +199,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 2 && az2 == 10) { //2x10
-            TextView.setText("2 x 10");
+            pregunta.setText("2 x 10");
             b1.setText("20");
             // 2 and 10 written side by side give "210", which tests reading the x10 rule as
             // appending a zero.
@@ -210,7 +210,7 @@ public class TablasMultiplicar {
         }
         //////////////////////////// -----------------3x
         if (az1 == 3 && az2 == 1) { //3x1
-            TextView.setText("3 x 1");
+            pregunta.setText("3 x 1");
             b1.setText("3");
             b2.setText("6");
             b3.setText("1");
@@ -219,7 +219,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 3 && az2 == 2) { //3x2
-            TextView.setText("3 x 2");
+            pregunta.setText("3 x 2");
             b1.setText("6");
             b2.setText("3");
             b3.setText("2");
@@ -228,7 +228,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 3 && az2 == 3) { //3x3
-            TextView.setText("3 x 3");
+            pregunta.setText("3 x 3");
             b1.setText("9");
             b2.setText("6");
             // 3 and 3 written side by side give "33".
@@ -237,7 +237,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 3 && az2 == 4) { //3x4
-            TextView.setText("3 x 4");
+            pregunta.setText("3 x 4");
             b1.setText("12");
             b2.setText("9");
             b3.setText("15");
@@ -246,7 +246,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 3 && az2 == 5) { //3x5
-            TextView.setText("3 x 5");
+            pregunta.setText("3 x 5");
             b1.setText("15");
             b2.setText("12");
             b3.setText("20");
@@ -254,7 +254,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 3 && az2 == 6) { //3x6
-            TextView.setText("3 x 6");
+            pregunta.setText("3 x 6");
             b1.setText("18");
             b2.setText("15");
             b3.setText("12");
@@ -262,7 +262,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 3 && az2 == 7) { //3x7
-            TextView.setText("3 x 7");
+            pregunta.setText("3 x 7");
             b1.setText("21");
             b2.setText("18");
             b3.setText("27");
@@ -270,7 +270,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 3 && az2 == 8) { //3x8
-            TextView.setText("3 x 8");
+            pregunta.setText("3 x 8");
             b1.setText("24");
             b2.setText("21");
             b3.setText("27");
@@ -279,7 +279,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 3 && az2 == 9) { //3x9
-            TextView.setText("3 x 9");
+            pregunta.setText("3 x 9");
             b1.setText("27");
             b2.setText("24");
             b3.setText("30");
@@ -289,7 +289,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 3 && az2 == 10) { //3x10
-            TextView.setText("3 x 10");
+            pregunta.setText("3 x 10");
             b1.setText("30");
             b2.setText("13");
             b3.setText("33");
@@ -299,7 +299,7 @@ public class TablasMultiplicar {
         //////////////////////////// -----------------4x
 
         if (az1 == 4 && az2 == 1) { //4x1
-            TextView.setText("4 x 1");
+            pregunta.setText("4 x 1");
             b1.setText("4");
             b2.setText("12");
             b3.setText("8");
@@ -308,7 +308,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 4 && az2 == 2) { //4x2
-            TextView.setText("4 x 2");
+            pregunta.setText("4 x 2");
             b1.setText("8");
             b2.setText("2");
             b3.setText("4");
@@ -317,7 +317,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 4 && az2 == 3) { //4x3
-            TextView.setText("4 x 3");
+            pregunta.setText("4 x 3");
             b1.setText("12");
             b2.setText("16");
             b3.setText("8");
@@ -325,7 +325,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 4 && az2 == 4) { //4x4
-            TextView.setText("4 x 4");
+            pregunta.setText("4 x 4");
             b1.setText("16");
             b2.setText("24");
             b3.setText("12");
@@ -333,7 +333,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 4 && az2 == 5) { //4x5
-            TextView.setText("4 x 5");
+            pregunta.setText("4 x 5");
             b1.setText("20");
             b2.setText("24");
             b3.setText("18");
@@ -341,7 +341,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 4 && az2 == 6) { //4x6
-            TextView.setText("4 x 6");
+            pregunta.setText("4 x 6");
             b1.setText("24");
             b2.setText("26");
             b3.setText("28");
@@ -349,7 +349,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 4 && az2 == 7) { //4x7
-            TextView.setText("4 x 7");
+            pregunta.setText("4 x 7");
             b1.setText("28");
             b2.setText("24");
             // 4 and 7 written side by side give "47".
@@ -358,7 +358,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 4 && az2 == 8) { //4x8
-            TextView.setText("4 x 8");
+            pregunta.setText("4 x 8");
             b1.setText("32");
             b2.setText("48");
             b3.setText("28");
@@ -367,7 +367,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 4 && az2 == 9) { //4x9
-            TextView.setText("4 x 9");
+            pregunta.setText("4 x 9");
             b1.setText("36");
             b2.setText("49");
             b3.setText("40");
@@ -377,7 +377,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 4 && az2 == 10) { //4x10
-            TextView.setText("4 x 10");
+            pregunta.setText("4 x 10");
             b1.setText("40");
             b2.setText("4");
             b3.setText("10");
@@ -388,7 +388,7 @@ public class TablasMultiplicar {
         //////////////////////////// -----------------5x
 
         if (az1 == 5 && az2 == 1) { //5x1
-            TextView.setText("5 x 1");
+            pregunta.setText("5 x 1");
             b1.setText("5");
             b2.setText("10");
             b3.setText("1");
@@ -397,7 +397,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 5 && az2 == 2) { //5x2
-            TextView.setText("5 x 2");
+            pregunta.setText("5 x 2");
             b1.setText("10");
             b2.setText("20");
             b3.setText("15");
@@ -406,7 +406,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 5 && az2 == 3) { //5x3
-            TextView.setText("5 x 3");
+            pregunta.setText("5 x 3");
             b1.setText("15");
             b2.setText("10");
             b3.setText("25");
@@ -414,7 +414,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 5 && az2 == 4) { //5x4
-            TextView.setText("5 x 4");
+            pregunta.setText("5 x 4");
             b1.setText("20");
             b2.setText("30");
             b3.setText("25");
@@ -422,7 +422,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 5 && az2 == 5) { //5x5
-            TextView.setText("5 x 5");
+            pregunta.setText("5 x 5");
             b1.setText("25");
             b2.setText("15");
             b3.setText("35");
@@ -430,7 +430,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 5 && az2 == 6) { //5x6
-            TextView.setText("5 x 6");
+            pregunta.setText("5 x 6");
             b1.setText("30");
             b2.setText("25");
             b3.setText("40");
@@ -438,7 +438,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 5 && az2 == 7) { //5x7
-            TextView.setText("5 x 7");
+            pregunta.setText("5 x 7");
             b1.setText("35");
             b2.setText("45");
             b3.setText("55");
@@ -446,7 +446,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 5 && az2 == 8) { //5x8
-            TextView.setText("5 x 8");
+            pregunta.setText("5 x 8");
             b1.setText("40");
             b2.setText("50");
             b3.setText("45");
@@ -455,7 +455,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 5 && az2 == 9) { //5x9
-            TextView.setText("5 x 9");
+            pregunta.setText("5 x 9");
             b1.setText("45");
             b2.setText("59");
             b3.setText("35");
@@ -465,7 +465,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 5 && az2 == 10) { //5x10
-            TextView.setText("5 x 10");
+            pregunta.setText("5 x 10");
             b1.setText("50");
             b2.setText("40");
             // 5 and 10 written side by side give "510"; "150" adds a leading 1 to the right answer
@@ -478,7 +478,7 @@ public class TablasMultiplicar {
 
 
         if (az1 == 6 && az2 == 1) { //6x1
-            TextView.setText("6 x 1");
+            pregunta.setText("6 x 1");
             b1.setText("6");
             b2.setText("12");
             b3.setText("1");
@@ -487,7 +487,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 6 && az2 == 2) { //6x2
-            TextView.setText("6 x 2");
+            pregunta.setText("6 x 2");
             b1.setText("12");
             b2.setText("6");
             b3.setText("24");
@@ -496,7 +496,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 6 && az2 == 3) { //6x3
-            TextView.setText("6 x 3");
+            pregunta.setText("6 x 3");
             b1.setText("18");
             b2.setText("12");
             b3.setText("24");
@@ -504,7 +504,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 6 && az2 == 4) { //6x4
-            TextView.setText("6 x 4");
+            pregunta.setText("6 x 4");
             b1.setText("24");
             b2.setText("18");
             b3.setText("34");
@@ -512,7 +512,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 6 && az2 == 5) { //6x5
-            TextView.setText("6 x 5");
+            pregunta.setText("6 x 5");
             b1.setText("30");
             b2.setText("35");
             b3.setText("25");
@@ -520,7 +520,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 6 && az2 == 6) { //6x6
-            TextView.setText("6 x 6");
+            pregunta.setText("6 x 6");
             b1.setText("36");
             b2.setText("46");
             b3.setText("42");
@@ -528,7 +528,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 6 && az2 == 7) { //6x7
-            TextView.setText("6 x 7");
+            pregunta.setText("6 x 7");
             b1.setText("42");
             b2.setText("48");
             b3.setText("36");
@@ -536,7 +536,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 6 && az2 == 8) { //6x8
-            TextView.setText("6 x 8");
+            pregunta.setText("6 x 8");
             b1.setText("48");
             b2.setText("58");
             b3.setText("38");
@@ -545,7 +545,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 6 && az2 == 9) { //6x9
-            TextView.setText("6 x 9");
+            pregunta.setText("6 x 9");
             b1.setText("54");
             b2.setText("48");
             b3.setText("49");
@@ -555,7 +555,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 6 && az2 == 10) { //6x10
-            TextView.setText("6 x 10");
+            pregunta.setText("6 x 10");
             b1.setText("60");
             b2.setText("6");
             b3.setText("10");
@@ -566,7 +566,7 @@ public class TablasMultiplicar {
         /////////////////////////////// 7 X
 
         if (az1 == 7 && az2 == 1) { //7x1
-            TextView.setText("7 x 1");
+            pregunta.setText("7 x 1");
             b1.setText("7");
             b2.setText("1");
             b3.setText("14");
@@ -575,7 +575,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 7 && az2 == 2) { //7x2
-            TextView.setText("7 x 2");
+            pregunta.setText("7 x 2");
             b1.setText("14");
             b2.setText("7");
             b3.setText("2");
@@ -584,7 +584,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 7 && az2 == 3) { //7x3
-            TextView.setText("7 x 3");
+            pregunta.setText("7 x 3");
             b1.setText("21");
             b2.setText("28");
             b3.setText("37");
@@ -593,7 +593,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 7 && az2 == 4) { //7x4
-            TextView.setText("7 x 4");
+            pregunta.setText("7 x 4");
             b1.setText("28");
             b2.setText("35");
             b3.setText("24");
@@ -601,7 +601,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 7 && az2 == 5) { //7x5
-            TextView.setText("7 x 5");
+            pregunta.setText("7 x 5");
             b1.setText("35");
             b2.setText("25");
             b3.setText("28");
@@ -609,7 +609,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 7 && az2 == 6) { //7x6
-            TextView.setText("7 x 6");
+            pregunta.setText("7 x 6");
             b1.setText("42");
             b2.setText("45");
             b3.setText("49");
@@ -617,7 +617,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 7 && az2 == 7) { //7x7
-            TextView.setText("7 x 7");
+            pregunta.setText("7 x 7");
             b1.setText("49");
             b2.setText("42");
             b3.setText("47");
@@ -625,7 +625,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 7 && az2 == 8) { //7x8
-            TextView.setText("7 x 8");
+            pregunta.setText("7 x 8");
             b1.setText("56");
             b2.setText("65");
             b3.setText("58");
@@ -634,7 +634,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 7 && az2 == 9) { //7x9
-            TextView.setText("7 x 9");
+            pregunta.setText("7 x 9");
             b1.setText("63");
             b2.setText("53");
             b3.setText("73");
@@ -644,7 +644,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 7 && az2 == 10) { //7x10
-            TextView.setText("7 x 10");
+            pregunta.setText("7 x 10");
             b1.setText("70");
             b2.setText("60");
             b3.setText("77");
@@ -654,7 +654,7 @@ public class TablasMultiplicar {
         /////////////////////////////// 8 X
 
         if (az1 == 8 && az2 == 1) { //8x1
-            TextView.setText("8 x 1");
+            pregunta.setText("8 x 1");
             b1.setText("8");
             b2.setText("1");
             b3.setText("4");
@@ -663,7 +663,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 8 && az2 == 2) { //8x2
-            TextView.setText("8 x 2");
+            pregunta.setText("8 x 2");
             b1.setText("16");
             b2.setText("8");
             b3.setText("12");
@@ -672,7 +672,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 8 && az2 == 3) { //8x3
-            TextView.setText("8 x 3");
+            pregunta.setText("8 x 3");
             b1.setText("24");
             b2.setText("23");
             b3.setText("32");
@@ -680,7 +680,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 8 && az2 == 4) { //8x4
-            TextView.setText("8 x 4");
+            pregunta.setText("8 x 4");
             b1.setText("32");
             b2.setText("24");
             b3.setText("34");
@@ -688,7 +688,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 8 && az2 == 5) { //8x5
-            TextView.setText("8 x 5");
+            pregunta.setText("8 x 5");
             b1.setText("40");
             b2.setText("45");
             b3.setText("55");
@@ -696,7 +696,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 8 && az2 == 6) { //8x6
-            TextView.setText("8 x 6");
+            pregunta.setText("8 x 6");
             b1.setText("48");
             b2.setText("56");
             b3.setText("40");
@@ -704,7 +704,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 8 && az2 == 7) { //8x7
-            TextView.setText("8 x 7");
+            pregunta.setText("8 x 7");
             b1.setText("56");
             b2.setText("64");
             b3.setText("57");
@@ -712,7 +712,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 8 && az2 == 8) { //8x8
-            TextView.setText("8 x 8");
+            pregunta.setText("8 x 8");
             b1.setText("64");
             b2.setText("72");
             b3.setText("56");
@@ -722,7 +722,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 8 && az2 == 9) { //8x9
-            TextView.setText("8 x 9");
+            pregunta.setText("8 x 9");
             b1.setText("72");
             b2.setText("62");
             b3.setText("52");
@@ -732,7 +732,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 8 && az2 == 10) { //8x10
-            TextView.setText("8 x 10");
+            pregunta.setText("8 x 10");
             b1.setText("80");
             b2.setText("8");
             b3.setText("10");
@@ -742,7 +742,7 @@ public class TablasMultiplicar {
 
         /////////////////////////////// 9 X
         if (az1 == 9 && az2 == 1) { //9x1
-            TextView.setText("9 x 1");
+            pregunta.setText("9 x 1");
             b1.setText("9");
             b2.setText("18");
             b3.setText("1");
@@ -751,7 +751,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 9 && az2 == 2) { //9x2
-            TextView.setText("9 x 2");
+            pregunta.setText("9 x 2");
             b1.setText("18");
             b2.setText("2");
             b3.setText("9");
@@ -760,7 +760,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 9 && az2 == 3) { //9x3
-            TextView.setText("9 x 3");
+            pregunta.setText("9 x 3");
             b1.setText("27");
             b2.setText("36");
             b3.setText("23");
@@ -768,7 +768,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 9 && az2 == 4) { //9x4
-            TextView.setText("9 x 4");
+            pregunta.setText("9 x 4");
             b1.setText("36");
             b2.setText("34");
             b3.setText("27");
@@ -776,7 +776,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 9 && az2 == 5) { //9x5
-            TextView.setText("9 x 5");
+            pregunta.setText("9 x 5");
             b1.setText("45");
             b2.setText("35");
             b3.setText("25");
@@ -784,7 +784,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 9 && az2 == 6) { //9x6
-            TextView.setText("9 x 6");
+            pregunta.setText("9 x 6");
             b1.setText("54");
             b2.setText("63");
             b3.setText("72");
@@ -792,7 +792,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 9 && az2 == 7) { //9x7
-            TextView.setText("9 x 7");
+            pregunta.setText("9 x 7");
             b1.setText("63");
             b2.setText("72");
             b3.setText("73");
@@ -800,7 +800,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 9 && az2 == 8) { //9x8
-            TextView.setText("9 x 8");
+            pregunta.setText("9 x 8");
             b1.setText("72");
             b2.setText("98");
             b3.setText("81");
@@ -809,7 +809,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 9 && az2 == 9) { //9x9
-            TextView.setText("9 x 9");
+            pregunta.setText("9 x 9");
             b1.setText("81");
             b2.setText("9");
             // "99" and "90" sit next to the right answer 81 in the 9 times table and both look
@@ -821,7 +821,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 9 && az2 == 10) { //9x10
-            TextView.setText("9 x 10");
+            pregunta.setText("9 x 10");
             b1.setText("90");
             b2.setText("99");
             b3.setText("9");
@@ -833,7 +833,7 @@ public class TablasMultiplicar {
 
         /////////////////////////////// 10 X
         if (az1 == 10 && az2 == 1) { //10x1
-            TextView.setText("10 x 1");
+            pregunta.setText("10 x 1");
             b1.setText("10");
             b2.setText("1");
             b3.setText("20");
@@ -842,7 +842,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 10 && az2 == 2) { //10x2
-            TextView.setText("10 x 2");
+            pregunta.setText("10 x 2");
             b1.setText("20");
             b2.setText("30");
             b3.setText("10");
@@ -851,7 +851,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 10 && az2 == 3) { //10x3
-            TextView.setText("10 x 3");
+            pregunta.setText("10 x 3");
             b1.setText("30");
             // "130" puts a 1 in front of the right answer 30.
             b2.setText("130");
@@ -860,7 +860,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 10 && az2 == 4) { //10x4
-            TextView.setText("10 x 4");
+            pregunta.setText("10 x 4");
             b1.setText("40");
             b2.setText("80");
             b3.setText("20");
@@ -868,7 +868,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 10 && az2 == 5) { //10x5
-            TextView.setText("10 x 5");
+            pregunta.setText("10 x 5");
             b1.setText("50");
             // "150" puts a 1 in front of the right answer 50, and "105" uses the same digits in a
             // different order.
@@ -878,7 +878,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 10 && az2 == 6) { //10x6
-            TextView.setText("10 x 6");
+            pregunta.setText("10 x 6");
             b1.setText("60");
             // "160" puts a 1 in front of the right answer 60.
             b2.setText("160");
@@ -887,7 +887,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 10 && az2 == 7) { //10x7
-            TextView.setText("10 x 7");
+            pregunta.setText("10 x 7");
             b1.setText("70");
             b2.setText("7");
             b3.setText("10");
@@ -895,7 +895,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 10 && az2 == 8) { //10x8
-            TextView.setText("10 x 8");
+            pregunta.setText("10 x 8");
             b1.setText("80");
             b2.setText("8");
             b3.setText("10");
@@ -904,7 +904,7 @@ public class TablasMultiplicar {
 
         }
         if (az1 == 10 && az2 == 9) { //10x9
-            TextView.setText("10 x 9");
+            pregunta.setText("10 x 9");
             b1.setText("90");
             b2.setText("80");
             b3.setText("70");
@@ -914,7 +914,7 @@ public class TablasMultiplicar {
         }
 
         if (az1 == 10 && az2 == 10) { //10x10
-            TextView.setText("10 x 10");
+            pregunta.setText("10 x 10");
             b1.setText("100");
             b2.setText("50");
             b3.setText("90");
