@@ -10,7 +10,7 @@ import android.widget.TextView;
 public class TablasMultiplicar {
     
     // b1 always gets the correct product, b2-b4 get wrong answers
-    public void ordenadas(int az1,int az2,TextView pregunta,Button b1,Button b2,Button b3,Button b4){
+    public void ordenadas(int factor1,int factor2,TextView pregunta,Button b1,Button b2,Button b3,Button b4){
         // Clearing everything first means a pair outside 1 to 10, such as 0 or 11, matches no
         // branch and leaves the question and all four buttons blank instead of showing the
         // previous question.
@@ -21,10 +21,10 @@ public class TablasMultiplicar {
         b4.setText("");
         
         
-        // These are separate ifs, not else-ifs, but at most one can match because every (az1, az2)
-        // pair appears once. A new pair added here must not repeat an existing one, or the later
-        // block would overwrite the earlier one.
-        if (az1 == 1 && az2 == 1) { //1x1
+        // These are separate ifs, not else-ifs, but at most one can match because every
+        // (factor1, factor2) pair appears once. A new pair added here must not repeat an existing
+        // one, or the later block would overwrite the earlier one.
+        if (factor1 == 1 && factor2 == 1) { //1x1
             pregunta.setText("1 x 1");
             b1.setText("1");
             b2.setText("2");
@@ -36,7 +36,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 1 && az2 == 2) { //1x2
+        if (factor1 == 1 && factor2 == 2) { //1x2
             pregunta.setText("1 x 2");
             b1.setText("2");
             b2.setText("1");
@@ -45,7 +45,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 1 && az2 == 3) { //1x3
+        if (factor1 == 1 && factor2 == 3) { //1x3
             pregunta.setText("1 x 3");
             b1.setText("3");
             b2.setText("1");
@@ -53,7 +53,7 @@ public class TablasMultiplicar {
             b4.setText("4");
 
         }
-        if (az1 == 1 && az2 == 4) { //1x4
+        if (factor1 == 1 && factor2 == 4) { //1x4
             pregunta.setText("1 x 4");
             b1.setText("4");
             b2.setText("1");
@@ -61,7 +61,7 @@ public class TablasMultiplicar {
             b4.setText("5");
 
         }
-        if (az1 == 1 && az2 == 5) { //1x5
+        if (factor1 == 1 && factor2 == 5) { //1x5
             pregunta.setText("1 x 5");
             b1.setText("5");
             b2.setText("6");
@@ -69,7 +69,7 @@ public class TablasMultiplicar {
             b4.setText("10");
 
         }
-        if (az1 == 1 && az2 == 6) { //1x6
+        if (factor1 == 1 && factor2 == 6) { //1x6
             pregunta.setText("1 x 6");
             b1.setText("6");
             b2.setText("3");
@@ -77,7 +77,7 @@ public class TablasMultiplicar {
             b4.setText("7");
 
         }
-        if (az1 == 1 && az2 == 7) { //1x7
+        if (factor1 == 1 && factor2 == 7) { //1x7
             pregunta.setText("1 x 7");
             b1.setText("7");
             b2.setText("8");
@@ -85,7 +85,7 @@ public class TablasMultiplicar {
             b4.setText("1");
 
         }
-        if (az1 == 1 && az2 == 8) { //1x8
+        if (factor1 == 1 && factor2 == 8) { //1x8
             pregunta.setText("1 x 8");
             b1.setText("8");
             b2.setText("18");
@@ -94,7 +94,7 @@ public class TablasMultiplicar {
 
 
         }
-        if (az1 == 1 && az2 == 9) { //1x9
+        if (factor1 == 1 && factor2 == 9) { //1x9
             pregunta.setText("1 x 9");
             b1.setText("9");
             b2.setText("18");
@@ -106,7 +106,7 @@ public class TablasMultiplicar {
 
         // For x10 questions the wrong answers often put the factors side by side, e.g. "110" for 1
         // x 10, to catch a child who joins the digits instead of multiplying.
-        if (az1 == 1 && az2 == 10) { //1x10
+        if (factor1 == 1 && factor2 == 10) { //1x10
             pregunta.setText("1 x 10");
             b1.setText("10");
             // 1 and 10 written side by side give "110", which is close to the right answer 10 by
@@ -119,7 +119,7 @@ public class TablasMultiplicar {
 
         ////////////////////////////////////////2X
 
-        if (az1 == 2 && az2 == 1) { //2x1
+        if (factor1 == 2 && factor2 == 1) { //2x1
             pregunta.setText("2 x 1");
             b1.setText("2");
             b2.setText("4");
@@ -128,7 +128,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 2 && az2 == 2) { //2x2
+        if (factor1 == 2 && factor2 == 2) { //2x2
             pregunta.setText("2 x 2");
             b1.setText("4");
             b2.setText("2");
@@ -139,7 +139,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 2 && az2 == 3) { //2x3
+        if (factor1 == 2 && factor2 == 3) { //2x3
             pregunta.setText("2 x 3");
             b1.setText("6");
             b2.setText("9");
@@ -147,7 +147,7 @@ public class TablasMultiplicar {
             b4.setText("3");
 
         }
-        if (az1 == 2 && az2 == 4) { //2x4
+        if (factor1 == 2 && factor2 == 4) { //2x4
             pregunta.setText("2 x 4");
             b1.setText("8");
             b2.setText("2");
@@ -155,7 +155,7 @@ public class TablasMultiplicar {
             b4.setText("6");
 
         }
-        if (az1 == 2 && az2 == 5) { //2x5
+        if (factor1 == 2 && factor2 == 5) { //2x5
             pregunta.setText("2 x 5");
             b1.setText("10");
             b2.setText("12");
@@ -163,7 +163,7 @@ public class TablasMultiplicar {
             b4.setText("7");
 
         }
-        if (az1 == 2 && az2 == 6) { //2x6
+        if (factor1 == 2 && factor2 == 6) { //2x6
             pregunta.setText("2 x 6");
             b1.setText("12");
             b2.setText("10");
@@ -171,7 +171,7 @@ public class TablasMultiplicar {
             b4.setText("14");
 
         }
-        if (az1 == 2 && az2 == 7) { //2x7
+        if (factor1 == 2 && factor2 == 7) { //2x7
             pregunta.setText("2 x 7");
             b1.setText("14");
             b2.setText("12");
@@ -179,7 +179,7 @@ public class TablasMultiplicar {
             b4.setText("27");
 
         }
-        if (az1 == 2 && az2 == 8) { //2x8
+        if (factor1 == 2 && factor2 == 8) { //2x8
             pregunta.setText("2 x 8");
             b1.setText("16");
             b2.setText("18");
@@ -188,7 +188,7 @@ public class TablasMultiplicar {
 
 
         }
-        if (az1 == 2 && az2 == 9) { //2x9
+        if (factor1 == 2 && factor2 == 9) { //2x9
             pregunta.setText("2 x 9");
             b1.setText("18");
             b2.setText("20");
@@ -198,7 +198,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 2 && az2 == 10) { //2x10
+        if (factor1 == 2 && factor2 == 10) { //2x10
             pregunta.setText("2 x 10");
             b1.setText("20");
             // 2 and 10 written side by side give "210", which tests reading the x10 rule as
@@ -209,7 +209,7 @@ public class TablasMultiplicar {
 
         }
         //////////////////////////// -----------------3x
-        if (az1 == 3 && az2 == 1) { //3x1
+        if (factor1 == 3 && factor2 == 1) { //3x1
             pregunta.setText("3 x 1");
             b1.setText("3");
             b2.setText("6");
@@ -218,7 +218,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 3 && az2 == 2) { //3x2
+        if (factor1 == 3 && factor2 == 2) { //3x2
             pregunta.setText("3 x 2");
             b1.setText("6");
             b2.setText("3");
@@ -227,7 +227,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 3 && az2 == 3) { //3x3
+        if (factor1 == 3 && factor2 == 3) { //3x3
             pregunta.setText("3 x 3");
             b1.setText("9");
             b2.setText("6");
@@ -236,7 +236,7 @@ public class TablasMultiplicar {
             b4.setText("12");
 
         }
-        if (az1 == 3 && az2 == 4) { //3x4
+        if (factor1 == 3 && factor2 == 4) { //3x4
             pregunta.setText("3 x 4");
             b1.setText("12");
             b2.setText("9");
@@ -245,7 +245,7 @@ public class TablasMultiplicar {
             b4.setText("34");
 
         }
-        if (az1 == 3 && az2 == 5) { //3x5
+        if (factor1 == 3 && factor2 == 5) { //3x5
             pregunta.setText("3 x 5");
             b1.setText("15");
             b2.setText("12");
@@ -253,7 +253,7 @@ public class TablasMultiplicar {
             b4.setText("18");
 
         }
-        if (az1 == 3 && az2 == 6) { //3x6
+        if (factor1 == 3 && factor2 == 6) { //3x6
             pregunta.setText("3 x 6");
             b1.setText("18");
             b2.setText("15");
@@ -261,7 +261,7 @@ public class TablasMultiplicar {
             b4.setText("21");
 
         }
-        if (az1 == 3 && az2 == 7) { //3x7
+        if (factor1 == 3 && factor2 == 7) { //3x7
             pregunta.setText("3 x 7");
             b1.setText("21");
             b2.setText("18");
@@ -269,7 +269,7 @@ public class TablasMultiplicar {
             b4.setText("24");
 
         }
-        if (az1 == 3 && az2 == 8) { //3x8
+        if (factor1 == 3 && factor2 == 8) { //3x8
             pregunta.setText("3 x 8");
             b1.setText("24");
             b2.setText("21");
@@ -278,7 +278,7 @@ public class TablasMultiplicar {
 
 
         }
-        if (az1 == 3 && az2 == 9) { //3x9
+        if (factor1 == 3 && factor2 == 9) { //3x9
             pregunta.setText("3 x 9");
             b1.setText("27");
             b2.setText("24");
@@ -288,7 +288,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 3 && az2 == 10) { //3x10
+        if (factor1 == 3 && factor2 == 10) { //3x10
             pregunta.setText("3 x 10");
             b1.setText("30");
             b2.setText("13");
@@ -298,7 +298,7 @@ public class TablasMultiplicar {
         }
         //////////////////////////// -----------------4x
 
-        if (az1 == 4 && az2 == 1) { //4x1
+        if (factor1 == 4 && factor2 == 1) { //4x1
             pregunta.setText("4 x 1");
             b1.setText("4");
             b2.setText("12");
@@ -307,7 +307,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 4 && az2 == 2) { //4x2
+        if (factor1 == 4 && factor2 == 2) { //4x2
             pregunta.setText("4 x 2");
             b1.setText("8");
             b2.setText("2");
@@ -316,7 +316,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 4 && az2 == 3) { //4x3
+        if (factor1 == 4 && factor2 == 3) { //4x3
             pregunta.setText("4 x 3");
             b1.setText("12");
             b2.setText("16");
@@ -324,7 +324,7 @@ public class TablasMultiplicar {
             b4.setText("7");
 
         }
-        if (az1 == 4 && az2 == 4) { //4x4
+        if (factor1 == 4 && factor2 == 4) { //4x4
             pregunta.setText("4 x 4");
             b1.setText("16");
             b2.setText("24");
@@ -332,7 +332,7 @@ public class TablasMultiplicar {
             b4.setText("20");
 
         }
-        if (az1 == 4 && az2 == 5) { //4x5
+        if (factor1 == 4 && factor2 == 5) { //4x5
             pregunta.setText("4 x 5");
             b1.setText("20");
             b2.setText("24");
@@ -340,7 +340,7 @@ public class TablasMultiplicar {
             b4.setText("28");
 
         }
-        if (az1 == 4 && az2 == 6) { //4x6
+        if (factor1 == 4 && factor2 == 6) { //4x6
             pregunta.setText("4 x 6");
             b1.setText("24");
             b2.setText("26");
@@ -348,7 +348,7 @@ public class TablasMultiplicar {
             b4.setText("20");
 
         }
-        if (az1 == 4 && az2 == 7) { //4x7
+        if (factor1 == 4 && factor2 == 7) { //4x7
             pregunta.setText("4 x 7");
             b1.setText("28");
             b2.setText("24");
@@ -357,7 +357,7 @@ public class TablasMultiplicar {
             b4.setText("32");
 
         }
-        if (az1 == 4 && az2 == 8) { //4x8
+        if (factor1 == 4 && factor2 == 8) { //4x8
             pregunta.setText("4 x 8");
             b1.setText("32");
             b2.setText("48");
@@ -366,7 +366,7 @@ public class TablasMultiplicar {
 
 
         }
-        if (az1 == 4 && az2 == 9) { //4x9
+        if (factor1 == 4 && factor2 == 9) { //4x9
             pregunta.setText("4 x 9");
             b1.setText("36");
             b2.setText("49");
@@ -376,7 +376,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 4 && az2 == 10) { //4x10
+        if (factor1 == 4 && factor2 == 10) { //4x10
             pregunta.setText("4 x 10");
             b1.setText("40");
             b2.setText("4");
@@ -387,7 +387,7 @@ public class TablasMultiplicar {
 
         //////////////////////////// -----------------5x
 
-        if (az1 == 5 && az2 == 1) { //5x1
+        if (factor1 == 5 && factor2 == 1) { //5x1
             pregunta.setText("5 x 1");
             b1.setText("5");
             b2.setText("10");
@@ -396,7 +396,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 5 && az2 == 2) { //5x2
+        if (factor1 == 5 && factor2 == 2) { //5x2
             pregunta.setText("5 x 2");
             b1.setText("10");
             b2.setText("20");
@@ -405,7 +405,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 5 && az2 == 3) { //5x3
+        if (factor1 == 5 && factor2 == 3) { //5x3
             pregunta.setText("5 x 3");
             b1.setText("15");
             b2.setText("10");
@@ -413,7 +413,7 @@ public class TablasMultiplicar {
             b4.setText("13");
 
         }
-        if (az1 == 5 && az2 == 4) { //5x4
+        if (factor1 == 5 && factor2 == 4) { //5x4
             pregunta.setText("5 x 4");
             b1.setText("20");
             b2.setText("30");
@@ -421,7 +421,7 @@ public class TablasMultiplicar {
             b4.setText("45");
 
         }
-        if (az1 == 5 && az2 == 5) { //5x5
+        if (factor1 == 5 && factor2 == 5) { //5x5
             pregunta.setText("5 x 5");
             b1.setText("25");
             b2.setText("15");
@@ -429,7 +429,7 @@ public class TablasMultiplicar {
             b4.setText("30");
 
         }
-        if (az1 == 5 && az2 == 6) { //5x6
+        if (factor1 == 5 && factor2 == 6) { //5x6
             pregunta.setText("5 x 6");
             b1.setText("30");
             b2.setText("25");
@@ -437,7 +437,7 @@ public class TablasMultiplicar {
             b4.setText("35");
 
         }
-        if (az1 == 5 && az2 == 7) { //5x7
+        if (factor1 == 5 && factor2 == 7) { //5x7
             pregunta.setText("5 x 7");
             b1.setText("35");
             b2.setText("45");
@@ -445,7 +445,7 @@ public class TablasMultiplicar {
             b4.setText("25");
 
         }
-        if (az1 == 5 && az2 == 8) { //5x8
+        if (factor1 == 5 && factor2 == 8) { //5x8
             pregunta.setText("5 x 8");
             b1.setText("40");
             b2.setText("50");
@@ -454,7 +454,7 @@ public class TablasMultiplicar {
 
 
         }
-        if (az1 == 5 && az2 == 9) { //5x9
+        if (factor1 == 5 && factor2 == 9) { //5x9
             pregunta.setText("5 x 9");
             b1.setText("45");
             b2.setText("59");
@@ -464,7 +464,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 5 && az2 == 10) { //5x10
+        if (factor1 == 5 && factor2 == 10) { //5x10
             pregunta.setText("5 x 10");
             b1.setText("50");
             b2.setText("40");
@@ -477,7 +477,7 @@ public class TablasMultiplicar {
         //////////////////////////// -----------------6x
 
 
-        if (az1 == 6 && az2 == 1) { //6x1
+        if (factor1 == 6 && factor2 == 1) { //6x1
             pregunta.setText("6 x 1");
             b1.setText("6");
             b2.setText("12");
@@ -486,7 +486,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 6 && az2 == 2) { //6x2
+        if (factor1 == 6 && factor2 == 2) { //6x2
             pregunta.setText("6 x 2");
             b1.setText("12");
             b2.setText("6");
@@ -495,7 +495,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 6 && az2 == 3) { //6x3
+        if (factor1 == 6 && factor2 == 3) { //6x3
             pregunta.setText("6 x 3");
             b1.setText("18");
             b2.setText("12");
@@ -503,7 +503,7 @@ public class TablasMultiplicar {
             b4.setText("30");
 
         }
-        if (az1 == 6 && az2 == 4) { //6x4
+        if (factor1 == 6 && factor2 == 4) { //6x4
             pregunta.setText("6 x 4");
             b1.setText("24");
             b2.setText("18");
@@ -511,7 +511,7 @@ public class TablasMultiplicar {
             b4.setText("32");
 
         }
-        if (az1 == 6 && az2 == 5) { //6x5
+        if (factor1 == 6 && factor2 == 5) { //6x5
             pregunta.setText("6 x 5");
             b1.setText("30");
             b2.setText("35");
@@ -519,7 +519,7 @@ public class TablasMultiplicar {
             b4.setText("65");
 
         }
-        if (az1 == 6 && az2 == 6) { //6x6
+        if (factor1 == 6 && factor2 == 6) { //6x6
             pregunta.setText("6 x 6");
             b1.setText("36");
             b2.setText("46");
@@ -527,7 +527,7 @@ public class TablasMultiplicar {
             b4.setText("30");
 
         }
-        if (az1 == 6 && az2 == 7) { //6x7
+        if (factor1 == 6 && factor2 == 7) { //6x7
             pregunta.setText("6 x 7");
             b1.setText("42");
             b2.setText("48");
@@ -535,7 +535,7 @@ public class TablasMultiplicar {
             b4.setText("67");
 
         }
-        if (az1 == 6 && az2 == 8) { //6x8
+        if (factor1 == 6 && factor2 == 8) { //6x8
             pregunta.setText("6 x 8");
             b1.setText("48");
             b2.setText("58");
@@ -544,7 +544,7 @@ public class TablasMultiplicar {
 
 
         }
-        if (az1 == 6 && az2 == 9) { //6x9
+        if (factor1 == 6 && factor2 == 9) { //6x9
             pregunta.setText("6 x 9");
             b1.setText("54");
             b2.setText("48");
@@ -554,7 +554,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 6 && az2 == 10) { //6x10
+        if (factor1 == 6 && factor2 == 10) { //6x10
             pregunta.setText("6 x 10");
             b1.setText("60");
             b2.setText("6");
@@ -565,7 +565,7 @@ public class TablasMultiplicar {
 
         /////////////////////////////// 7 X
 
-        if (az1 == 7 && az2 == 1) { //7x1
+        if (factor1 == 7 && factor2 == 1) { //7x1
             pregunta.setText("7 x 1");
             b1.setText("7");
             b2.setText("1");
@@ -574,7 +574,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 7 && az2 == 2) { //7x2
+        if (factor1 == 7 && factor2 == 2) { //7x2
             pregunta.setText("7 x 2");
             b1.setText("14");
             b2.setText("7");
@@ -583,7 +583,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 7 && az2 == 3) { //7x3
+        if (factor1 == 7 && factor2 == 3) { //7x3
             pregunta.setText("7 x 3");
             b1.setText("21");
             b2.setText("28");
@@ -592,7 +592,7 @@ public class TablasMultiplicar {
             b4.setText("73");
 
         }
-        if (az1 == 7 && az2 == 4) { //7x4
+        if (factor1 == 7 && factor2 == 4) { //7x4
             pregunta.setText("7 x 4");
             b1.setText("28");
             b2.setText("35");
@@ -600,7 +600,7 @@ public class TablasMultiplicar {
             b4.setText("21");
 
         }
-        if (az1 == 7 && az2 == 5) { //7x5
+        if (factor1 == 7 && factor2 == 5) { //7x5
             pregunta.setText("7 x 5");
             b1.setText("35");
             b2.setText("25");
@@ -608,7 +608,7 @@ public class TablasMultiplicar {
             b4.setText("42");
 
         }
-        if (az1 == 7 && az2 == 6) { //7x6
+        if (factor1 == 7 && factor2 == 6) { //7x6
             pregunta.setText("7 x 6");
             b1.setText("42");
             b2.setText("45");
@@ -616,7 +616,7 @@ public class TablasMultiplicar {
             b4.setText("46");
 
         }
-        if (az1 == 7 && az2 == 7) { //7x7
+        if (factor1 == 7 && factor2 == 7) { //7x7
             pregunta.setText("7 x 7");
             b1.setText("49");
             b2.setText("42");
@@ -624,7 +624,7 @@ public class TablasMultiplicar {
             b4.setText("56");
 
         }
-        if (az1 == 7 && az2 == 8) { //7x8
+        if (factor1 == 7 && factor2 == 8) { //7x8
             pregunta.setText("7 x 8");
             b1.setText("56");
             b2.setText("65");
@@ -633,7 +633,7 @@ public class TablasMultiplicar {
 
 
         }
-        if (az1 == 7 && az2 == 9) { //7x9
+        if (factor1 == 7 && factor2 == 9) { //7x9
             pregunta.setText("7 x 9");
             b1.setText("63");
             b2.setText("53");
@@ -643,7 +643,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 7 && az2 == 10) { //7x10
+        if (factor1 == 7 && factor2 == 10) { //7x10
             pregunta.setText("7 x 10");
             b1.setText("70");
             b2.setText("60");
@@ -653,7 +653,7 @@ public class TablasMultiplicar {
         }
         /////////////////////////////// 8 X
 
-        if (az1 == 8 && az2 == 1) { //8x1
+        if (factor1 == 8 && factor2 == 1) { //8x1
             pregunta.setText("8 x 1");
             b1.setText("8");
             b2.setText("1");
@@ -662,7 +662,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 8 && az2 == 2) { //8x2
+        if (factor1 == 8 && factor2 == 2) { //8x2
             pregunta.setText("8 x 2");
             b1.setText("16");
             b2.setText("8");
@@ -671,7 +671,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 8 && az2 == 3) { //8x3
+        if (factor1 == 8 && factor2 == 3) { //8x3
             pregunta.setText("8 x 3");
             b1.setText("24");
             b2.setText("23");
@@ -679,7 +679,7 @@ public class TablasMultiplicar {
             b4.setText("34");
 
         }
-        if (az1 == 8 && az2 == 4) { //8x4
+        if (factor1 == 8 && factor2 == 4) { //8x4
             pregunta.setText("8 x 4");
             b1.setText("32");
             b2.setText("24");
@@ -687,7 +687,7 @@ public class TablasMultiplicar {
             b4.setText("40");
 
         }
-        if (az1 == 8 && az2 == 5) { //8x5
+        if (factor1 == 8 && factor2 == 5) { //8x5
             pregunta.setText("8 x 5");
             b1.setText("40");
             b2.setText("45");
@@ -695,7 +695,7 @@ public class TablasMultiplicar {
             b4.setText("50");
 
         }
-        if (az1 == 8 && az2 == 6) { //8x6
+        if (factor1 == 8 && factor2 == 6) { //8x6
             pregunta.setText("8 x 6");
             b1.setText("48");
             b2.setText("56");
@@ -703,7 +703,7 @@ public class TablasMultiplicar {
             b4.setText("46");
 
         }
-        if (az1 == 8 && az2 == 7) { //8x7
+        if (factor1 == 8 && factor2 == 7) { //8x7
             pregunta.setText("8 x 7");
             b1.setText("56");
             b2.setText("64");
@@ -711,7 +711,7 @@ public class TablasMultiplicar {
             b4.setText("67");
 
         }
-        if (az1 == 8 && az2 == 8) { //8x8
+        if (factor1 == 8 && factor2 == 8) { //8x8
             pregunta.setText("8 x 8");
             b1.setText("64");
             b2.setText("72");
@@ -721,7 +721,7 @@ public class TablasMultiplicar {
 
 
         }
-        if (az1 == 8 && az2 == 9) { //8x9
+        if (factor1 == 8 && factor2 == 9) { //8x9
             pregunta.setText("8 x 9");
             b1.setText("72");
             b2.setText("62");
@@ -731,7 +731,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 8 && az2 == 10) { //8x10
+        if (factor1 == 8 && factor2 == 10) { //8x10
             pregunta.setText("8 x 10");
             b1.setText("80");
             b2.setText("8");
@@ -741,7 +741,7 @@ public class TablasMultiplicar {
         }
 
         /////////////////////////////// 9 X
-        if (az1 == 9 && az2 == 1) { //9x1
+        if (factor1 == 9 && factor2 == 1) { //9x1
             pregunta.setText("9 x 1");
             b1.setText("9");
             b2.setText("18");
@@ -750,7 +750,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 9 && az2 == 2) { //9x2
+        if (factor1 == 9 && factor2 == 2) { //9x2
             pregunta.setText("9 x 2");
             b1.setText("18");
             b2.setText("2");
@@ -759,7 +759,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 9 && az2 == 3) { //9x3
+        if (factor1 == 9 && factor2 == 3) { //9x3
             pregunta.setText("9 x 3");
             b1.setText("27");
             b2.setText("36");
@@ -767,7 +767,7 @@ public class TablasMultiplicar {
             b4.setText("18");
 
         }
-        if (az1 == 9 && az2 == 4) { //9x4
+        if (factor1 == 9 && factor2 == 4) { //9x4
             pregunta.setText("9 x 4");
             b1.setText("36");
             b2.setText("34");
@@ -775,7 +775,7 @@ public class TablasMultiplicar {
             b4.setText("45");
 
         }
-        if (az1 == 9 && az2 == 5) { //9x5
+        if (factor1 == 9 && factor2 == 5) { //9x5
             pregunta.setText("9 x 5");
             b1.setText("45");
             b2.setText("35");
@@ -783,7 +783,7 @@ public class TablasMultiplicar {
             b4.setText("55");
 
         }
-        if (az1 == 9 && az2 == 6) { //9x6
+        if (factor1 == 9 && factor2 == 6) { //9x6
             pregunta.setText("9 x 6");
             b1.setText("54");
             b2.setText("63");
@@ -791,7 +791,7 @@ public class TablasMultiplicar {
             b4.setText("45");
 
         }
-        if (az1 == 9 && az2 == 7) { //9x7
+        if (factor1 == 9 && factor2 == 7) { //9x7
             pregunta.setText("9 x 7");
             b1.setText("63");
             b2.setText("72");
@@ -799,7 +799,7 @@ public class TablasMultiplicar {
             b4.setText("62");
 
         }
-        if (az1 == 9 && az2 == 8) { //9x8
+        if (factor1 == 9 && factor2 == 8) { //9x8
             pregunta.setText("9 x 8");
             b1.setText("72");
             b2.setText("98");
@@ -808,7 +808,7 @@ public class TablasMultiplicar {
 
 
         }
-        if (az1 == 9 && az2 == 9) { //9x9
+        if (factor1 == 9 && factor2 == 9) { //9x9
             pregunta.setText("9 x 9");
             b1.setText("81");
             b2.setText("9");
@@ -820,7 +820,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 9 && az2 == 10) { //9x10
+        if (factor1 == 9 && factor2 == 10) { //9x10
             pregunta.setText("9 x 10");
             b1.setText("90");
             b2.setText("99");
@@ -832,7 +832,7 @@ public class TablasMultiplicar {
 
 
         /////////////////////////////// 10 X
-        if (az1 == 10 && az2 == 1) { //10x1
+        if (factor1 == 10 && factor2 == 1) { //10x1
             pregunta.setText("10 x 1");
             b1.setText("10");
             b2.setText("1");
@@ -841,7 +841,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 10 && az2 == 2) { //10x2
+        if (factor1 == 10 && factor2 == 2) { //10x2
             pregunta.setText("10 x 2");
             b1.setText("20");
             b2.setText("30");
@@ -850,7 +850,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 10 && az2 == 3) { //10x3
+        if (factor1 == 10 && factor2 == 3) { //10x3
             pregunta.setText("10 x 3");
             b1.setText("30");
             // "130" puts a 1 in front of the right answer 30.
@@ -859,7 +859,7 @@ public class TablasMultiplicar {
             b4.setText("40");
 
         }
-        if (az1 == 10 && az2 == 4) { //10x4
+        if (factor1 == 10 && factor2 == 4) { //10x4
             pregunta.setText("10 x 4");
             b1.setText("40");
             b2.setText("80");
@@ -867,7 +867,7 @@ public class TablasMultiplicar {
             b4.setText("14");
 
         }
-        if (az1 == 10 && az2 == 5) { //10x5
+        if (factor1 == 10 && factor2 == 5) { //10x5
             pregunta.setText("10 x 5");
             b1.setText("50");
             // "150" puts a 1 in front of the right answer 50, and "105" uses the same digits in a
@@ -877,7 +877,7 @@ public class TablasMultiplicar {
             b4.setText("105");
 
         }
-        if (az1 == 10 && az2 == 6) { //10x6
+        if (factor1 == 10 && factor2 == 6) { //10x6
             pregunta.setText("10 x 6");
             b1.setText("60");
             // "160" puts a 1 in front of the right answer 60.
@@ -886,7 +886,7 @@ public class TablasMultiplicar {
             b4.setText("6");
 
         }
-        if (az1 == 10 && az2 == 7) { //10x7
+        if (factor1 == 10 && factor2 == 7) { //10x7
             pregunta.setText("10 x 7");
             b1.setText("70");
             b2.setText("7");
@@ -894,7 +894,7 @@ public class TablasMultiplicar {
             b4.setText("17");
 
         }
-        if (az1 == 10 && az2 == 8) { //10x8
+        if (factor1 == 10 && factor2 == 8) { //10x8
             pregunta.setText("10 x 8");
             b1.setText("80");
             b2.setText("8");
@@ -903,7 +903,7 @@ public class TablasMultiplicar {
 
 
         }
-        if (az1 == 10 && az2 == 9) { //10x9
+        if (factor1 == 10 && factor2 == 9) { //10x9
             pregunta.setText("10 x 9");
             b1.setText("90");
             b2.setText("80");
@@ -913,7 +913,7 @@ public class TablasMultiplicar {
 
         }
 
-        if (az1 == 10 && az2 == 10) { //10x10
+        if (factor1 == 10 && factor2 == 10) { //10x10
             pregunta.setText("10 x 10");
             b1.setText("100");
             b2.setText("50");
